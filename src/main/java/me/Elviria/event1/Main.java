@@ -25,14 +25,14 @@ public class Main extends JavaPlugin  implements Listener {
 		// Writes the bundled config.yml only if none exists yet, so edited messages survive
 		// restarts.
 		saveDefaultConfig();
-		// Registers this class's @EventHandler methods; the shared name OnThrow works because
+		// Registers this class's @EventHandler methods;
 		// Bukkit picks handlers by parameter type, not by name.
 		Bukkit.getServer().getPluginManager().registerEvents(this, this);
 		
 	}
 	
 	@EventHandler 
-	public void OnThrow(PlayerJoinEvent e){
+	public void OnJoin(PlayerJoinEvent e){
 		Player player = e.getPlayer();
 		String WelcomeMessage = this.getConfig().getString("WelcomeMessage");
 		// A missing key yields null, which string concatenation prints as "null".
@@ -59,21 +59,21 @@ public class Main extends JavaPlugin  implements Listener {
 	}
 	
 	@EventHandler 
-	public void OnThrow(PlayerItemBreakEvent e){
+	public void OnItemBreak(PlayerItemBreakEvent e){
 		Player player = e.getPlayer();
 		String ItemBroke = this.getConfig().getString("ItemBroke");
 		player.sendMessage(ChatColor.DARK_AQUA + ItemBroke);
 	}
 	
 	@EventHandler 
-	public void OnThrow(PlayerBedEnterEvent e){
+	public void OnBedEnter(PlayerBedEnterEvent e){
 		Player player = e.getPlayer();
 		String BedEnter = this.getConfig().getString("BedEnter");
 		player.sendMessage(ChatColor.BOLD + BedEnter);
 	}
 	
 	@EventHandler 
-	public void OnThrow(PlayerBedLeaveEvent e){
+	public void OnBedLeave(PlayerBedLeaveEvent e){
 		Player player = e.getPlayer();
 		String BedLeave = this.getConfig().getString("BedLeave");
 		player.sendMessage(ChatColor.DARK_AQUA + BedLeave);
