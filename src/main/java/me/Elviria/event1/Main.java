@@ -42,7 +42,7 @@ public class Main extends JavaPlugin  implements Listener {
 	}
 	
 	@EventHandler
-	public void trowEgg(PlayerEggThrowEvent e){
+	public void throwEgg(PlayerEggThrowEvent e){
 		Player player = e.getPlayer();
 		String EggThrow = this.getConfig().getString("EggThrow");
 		player.sendMessage(ChatColor.RED + EggThrow);
